@@ -37,9 +37,7 @@ public class DimmingActivity extends Activity  {
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				// Every progress change sets the same alpha, because the new progress value is not
-				// read.
-				imageview1.setAlpha((float)(255));
+				imageview1.setAlpha((float)_param2 / _param1.getMax());
 			}
 
 			@Override
