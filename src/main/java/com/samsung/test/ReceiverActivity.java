@@ -44,6 +44,12 @@ public class ReceiverActivity extends Activity  {
 	}
 	
 	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		music.release();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		// MainActivity starts before playback pauses and this screen finishes. This relies on
 		// music having been set in initializeLogic.
