@@ -41,8 +41,8 @@ public class SketchApplication extends Application  {
 	private String getStackTrace(Throwable throwable){
 		StringWriter sw = new StringWriter();
 		PrintWriter pw = new PrintWriter(sw);
-		// Each cause is appended in turn until getCause returns null.
-		while(throwable != null){
+		// printStackTrace already appends each cause, so the trace is printed once.
+		if(throwable != null){
 			throwable.printStackTrace(pw);
 			throwable = throwable.getCause();
 		}
