@@ -44,7 +44,6 @@ public class SketchApplication extends Application  {
 		// printStackTrace already appends each cause, so the trace is printed once.
 		if(throwable != null){
 			throwable.printStackTrace(pw);
-			throwable = throwable.getCause();
 		}
 		String error = sw.toString();
 		pw.close();
