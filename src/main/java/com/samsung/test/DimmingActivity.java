@@ -16,7 +16,7 @@ import java.util.Random;
 
 public class DimmingActivity extends Activity  {
 	
-	private Intent djdj = new Intent();
+	private Intent scene = new Intent();
 	
 	private SeekBar seekbar1;
 	private ImageView imageview1;
@@ -65,8 +65,8 @@ public class DimmingActivity extends Activity  {
 	public void onBackPressed() {
 		// Back opens MainActivity and finishes this screen, so this screen is not left on the back
 		// stack.
-		djdj.setClass(getApplicationContext(), MainActivity.class);
-		startActivity(djdj);
+		scene.setClass(getApplicationContext(), MainActivity.class);
+		startActivity(scene);
 		finish();
 	}
 	
