@@ -36,17 +36,17 @@ public class DimmingActivity extends Activity  {
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
-				imageview1.setAlpha((float)_param2 / _param1.getMax());
+			public void onProgressChanged(SeekBar _seekBar, int _progress, boolean _fromUser) {
+				imageview1.setAlpha((float)_progress / _seekBar.getMax());
 			}
 
 			@Override
-			public void onStartTrackingTouch(SeekBar _param1) {
+			public void onStartTrackingTouch(SeekBar _seekBar) {
 
 			}
 
 			@Override
-			public void onStopTrackingTouch(SeekBar _param1) {
+			public void onStopTrackingTouch(SeekBar _seekBar) {
 
 			}
 		});
