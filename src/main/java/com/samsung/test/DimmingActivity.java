@@ -31,8 +31,8 @@ public class DimmingActivity extends Activity  {
 	
 	private void initialize() {
 		
-		seekbar1 = (SeekBar) findViewById(R.id.seekbar1);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		seekbar1 = findViewById(R.id.seekbar1);
+		imageview1 = findViewById(R.id.imageview1);
 		
 		seekbar1.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override

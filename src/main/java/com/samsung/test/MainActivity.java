@@ -23,8 +23,8 @@ public class MainActivity extends Activity  {
 	
 	private void initialize() {
 		
-		button1 = (Button) findViewById(R.id.button1);
-		button2 = (Button) findViewById(R.id.button2);
+		button1 = findViewById(R.id.button1);
+		button2 = findViewById(R.id.button2);
 		
 		button1.setOnClickListener(new View.OnClickListener() {
 			@Override
